@@ -1,7 +1,6 @@
 package net.soltedex.getidmod;
 
 import com.mojang.brigadier.CommandDispatcher;
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 import com.mojang.brigadier.context.CommandContext;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 import com.mojang.logging.LogUtils;
@@ -49,7 +48,7 @@ public class Getidmod {
             CommandDispatcher<CommandSourceStack> dispatcher = event.getDispatcher();
 
             // The command takes no arguments, so only a bare "getid" reaches getBlockID.
-            dispatcher.register((LiteralArgumentBuilder) Commands.m_82127_("getid")
+            dispatcher.register(Commands.m_82127_("getid")
                     .executes(this::getBlockID));
         }
 
