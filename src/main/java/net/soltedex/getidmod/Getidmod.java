@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 import org.slf4j.Logger;
 
-@Mod("getidmod")
+@Mod(Getidmod.MODID)
 public class Getidmod {
     public static final String MODID = "getidmod";
     private static final Logger LOGGER = LogUtils.getLogger();
